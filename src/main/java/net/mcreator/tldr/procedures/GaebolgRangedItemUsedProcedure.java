@@ -1,0 +1,21 @@
+package net.mcreator.tldr.procedures;
+
+import java.util.Map;
+
+import net.mcreator.tldr.GachaMod;
+import net.mcreator.tldr.GachaModElements;
+
+@GachaModElements.ModElement.Tag
+public class GaebolgRangedItemUsedProcedure extends GachaModElements.ModElement {
+	public GaebolgRangedItemUsedProcedure(GachaModElements instance) {
+		super(instance, 246);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GachaMod.LOGGER.warn("Failed to load dependency entity for procedure GaebolgRangedItemUsed!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in of Minecraft (not the game): an entity drawn as an item stack.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft (not the game): a player's abilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+}

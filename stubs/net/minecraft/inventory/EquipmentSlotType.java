@@ -1,0 +1,20 @@
+// Plain stand-in of Minecraft (not the game): the hand and armour slots; armour slots index FEET 0 to HEAD 3.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+
+	public boolean isArmor() {
+		return ordinal() >= FEET.ordinal();
+	}
+}
