@@ -18,10 +18,6 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public boolean hasSearchBar() {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		return label;

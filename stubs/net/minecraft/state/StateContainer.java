@@ -10,10 +10,6 @@ public class StateContainer<O, S> {
 		this.properties = properties;
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	public Property<?> func_185920_a(String name) {
 		for (Property<?> property : properties)
 			if (property.func_177701_a().equals(name))

@@ -77,10 +77,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
-
 	/** Hurts the entity hit by the damage times the speed; a living one then carries the arrow. */
 	public void onEntityHit(Entity target) {
 		Vec3d motion = getMotion();
