@@ -113,7 +113,6 @@ public class Entity implements ICommandSource {
 				field_70170_p.func_73046_m(), this);
 	}
 
-
 	public List<Entity> func_184188_bt() {
 		return passengers;
 	}

@@ -61,11 +61,9 @@ public class ModList {
 	private static List<String> classNames(Class<?> modClass) throws IOException, URISyntaxException {
 		String packagePath = modClass.getPackage().getName().replace('.', '/');
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> entries = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve(packagePath))) {
-			files.forEach(file -> entries.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
+			return files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).filter(entry -> entry.endsWith(".class"))
+					.map(entry -> entry.substring(0, entry.length() - ".class".length()).replace('/', '.')).sorted().collect(Collectors.toList());
 		}
-		return entries.stream().filter(entry -> entry.startsWith(packagePath + "/") && entry.endsWith(".class"))
-				.map(entry -> entry.substring(0, entry.length() - ".class".length()).replace('/', '.')).sorted().collect(Collectors.toList());
 	}
 }

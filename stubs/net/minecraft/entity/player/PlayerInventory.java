@@ -10,6 +10,7 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = filled(36);
 	public final List<ItemStack> armorInventory = filled(4);
 	public final List<ItemStack> offHandInventory = filled(1);
+	private final List<List<ItemStack>> allInventories = Arrays.asList(field_70462_a, armorInventory, offHandInventory);
 	public int currentItem;
 
 	private static List<ItemStack> filled(int size) {
@@ -28,7 +29,7 @@ public class PlayerInventory {
 	}
 
 	public boolean func_70431_c(ItemStack stack) {
-		for (List<ItemStack> slots : Arrays.asList(field_70462_a, armorInventory, offHandInventory))
+		for (List<ItemStack> slots : allInventories)
 			for (ItemStack slot : slots)
 				if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
 					return true;
@@ -36,7 +37,7 @@ public class PlayerInventory {
 	}
 
 	public void func_184437_d(ItemStack stack) {
-		for (List<ItemStack> slots : Arrays.asList(field_70462_a, armorInventory, offHandInventory))
+		for (List<ItemStack> slots : allInventories)
 			for (int i = 0; i < slots.size(); i++)
 				if (slots.get(i) == stack)
 					slots.set(i, ItemStack.field_190927_a);

@@ -1,14 +1,10 @@
-// Plain stand-in of Minecraft 1.15 (not the game): a vector of doubles.
+// Plain stand-in of Minecraft 1.15 (not the game): a vector of doubles, the 1.16 Vector3d under its old name.
 package net.minecraft.util.math;
 
-public class Vec3d {
-	public final double field_72450_a;
-	public final double field_72448_b;
-	public final double field_72449_c;
+import net.minecraft.util.math.vector.Vector3d;
 
+public class Vec3d extends Vector3d {
 	public Vec3d(double x, double y, double z) {
-		this.field_72450_a = x;
-		this.field_72448_b = y;
-		this.field_72449_c = z;
+		super(x, y, z);
 	}
 }

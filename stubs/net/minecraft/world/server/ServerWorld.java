@@ -34,14 +34,26 @@ public class ServerWorld extends World implements IServerWorld {
 		return saveHandler;
 	}
 
-	@Override
-	public boolean func_217376_c(Entity entity) {
+	/** Each pair of the entity and a player already here starts (or stops) tracking, both ways round. */
+	private void track(Entity entity, boolean start) {
 		for (Entity other : new ArrayList<>(entities)) {
 			if (entity instanceof ServerPlayerEntity)
-				other.func_184178_b((ServerPlayerEntity) entity);
+				track(other, (ServerPlayerEntity) entity, start);
 			if (other instanceof ServerPlayerEntity)
-				entity.func_184178_b((ServerPlayerEntity) other);
+				track(entity, (ServerPlayerEntity) other, start);
 		}
+	}
+
+	private static void track(Entity entity, ServerPlayerEntity player, boolean start) {
+		if (start)
+			entity.func_184178_b(player);
+		else
+			entity.func_184203_c(player);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		track(entity, true);
 		if (entity instanceof ServerPlayerEntity)
 			server.func_184103_al().players.add((ServerPlayerEntity) entity);
 		return super.func_217376_c(entity);
@@ -50,12 +62,7 @@ public class ServerWorld extends World implements IServerWorld {
 	@Override
 	public void removeEntity(Entity entity) {
 		super.removeEntity(entity);
-		for (Entity other : new ArrayList<>(entities)) {
-			if (entity instanceof ServerPlayerEntity)
-				other.func_184203_c((ServerPlayerEntity) entity);
-			if (other instanceof ServerPlayerEntity)
-				entity.func_184203_c((ServerPlayerEntity) other);
-		}
+		track(entity, false);
 		server.func_184103_al().players.remove(entity);
 	}
 }
