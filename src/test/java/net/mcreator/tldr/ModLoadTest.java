@@ -23,19 +23,13 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-class ModLoadTest {
-	static Launcher load() throws Exception {
-		return Launcher.load("net.mcreator.tldr.GachaMod");
-	}
-
+class ModLoadTest extends InServerWorld {
 	@Test
 	void theModLoadsItsItemsEntityTypesTabsAndHolders() throws Exception {
-		Launcher launcher = load();
 		Set<String> items = ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString())
 				.filter(id -> id.startsWith("gacha:")).collect(Collectors.toSet());
 		assertEquals(107, items.size());

@@ -14,12 +14,11 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.mockito.MockedStatic;
 
+import net.mcreator.tldr.InServerWorld;
 import net.mcreator.tldr.item.Relic1Item;
 import net.mcreator.tldr.procedures.GardenofbabyloonOnInitialEntitySpawnProcedure;
 import net.mcreator.tldr.procedures.GobOnEntityTickUpdateProcedure;
@@ -39,7 +38,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -56,33 +54,15 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerBossInfo;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.AnimalTameEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-class MobJobsTest {
-	static Launcher launcher;
-	ServerWorld world;
-	ServerPlayerEntity player;
-
-	@BeforeAll
-	static void load() throws Exception {
-		launcher = Launcher.load("net.mcreator.tldr.GachaMod");
-	}
-
-	@BeforeEach
-	void newWorld() {
-		world = new ServerWorld(launcher.server);
-		player = new ServerPlayerEntity(world);
-		world.func_217376_c(player);
-	}
-
+class MobJobsTest extends InServerWorld {
 	private <T extends MobEntity> T create(EntityType type) {
 		return (T) type.func_200721_a(world);
 	}

@@ -12,7 +12,6 @@ import static org.mockito.Mockito.times;
 import java.util.Map;
 import java.util.Random;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
@@ -20,6 +19,7 @@ import org.mockito.MockedStatic;
 
 import com.google.common.collect.Multimap;
 
+import net.mcreator.tldr.InServerWorld;
 import net.mcreator.tldr.entity.GobEntity;
 import net.mcreator.tldr.itemgroup.NPItemGroup;
 import net.mcreator.tldr.procedures.CuarmorHelmetTickEventProcedure;
@@ -52,26 +52,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemJobsTest {
-	static Launcher launcher;
-	ServerWorld world;
-	ServerPlayerEntity player;
-
-	@BeforeAll
-	static void load() throws Exception {
-		launcher = Launcher.load("net.mcreator.tldr.GachaMod");
-	}
-
+class ItemJobsTest extends InServerWorld {
 	@BeforeEach
-	void newWorld() {
-		world = new ServerWorld(launcher.server);
-		player = new ServerPlayerEntity(world);
+	void placePlayer() {
 		player.setPosition(10, 64, -3);
-		world.func_217376_c(player);
 	}
 
 	private <T extends Entity> T spawned(Class<T> type) {

@@ -14,10 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.tldr.InServerWorld;
 import net.mcreator.tldr.entity.GobEntity;
 import net.mcreator.tldr.item.MariatheRipperItem;
 import net.mcreator.tldr.item.VasaviShaktiarmorItem;
@@ -36,29 +36,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.Template;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-class ProcedureJobsTest {
-	static Launcher launcher;
+class ProcedureJobsTest extends InServerWorld {
 	static final Item CARD = new Item(new Item.Properties().func_200918_c(100));
-	ServerWorld world;
-	ServerPlayerEntity player;
 	List<Commands.Handled> commands;
 
-	@BeforeAll
-	static void load() throws Exception {
-		launcher = Launcher.load("net.mcreator.tldr.GachaMod");
-	}
-
 	@BeforeEach
-	void newWorld() {
-		world = new ServerWorld(launcher.server);
-		player = new ServerPlayerEntity(world);
-		player.setPosition(2, 70, -4);
-		world.func_217376_c(player);
+	void clearCommands() {
 		commands = launcher.server.func_195571_aL().handled;
 		commands.clear();
 	}
