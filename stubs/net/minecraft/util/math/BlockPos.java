@@ -8,6 +8,10 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public BlockPos(Vec3i pos) {
 		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}

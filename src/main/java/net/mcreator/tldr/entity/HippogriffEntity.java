@@ -169,7 +169,7 @@ public class HippogriffEntity extends GachaModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public void func_70030_z() {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -179,7 +179,7 @@ public class HippogriffEntity extends GachaModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				HippogriffOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
-			return super.func_225503_b_(l, d);
+			super.func_70030_z();
 		}
 
 		@Override

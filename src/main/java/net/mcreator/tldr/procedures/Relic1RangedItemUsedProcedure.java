@@ -44,9 +44,8 @@ public class Relic1RangedItemUsedProcedure extends GachaModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Place the blocks, carrying over matching properties of the replaced block states
 		{
-			// The cast truncates toward zero, so x = -0.5 lands in block 0, not -1 as flooring
-			// would give.
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			// The coordinates are floored, so x = -0.5 lands in block -1.
+			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = Blocks.field_150451_bX.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// Each property of the replaced state whose name also exists on the new block is
@@ -65,7 +64,7 @@ public class Relic1RangedItemUsedProcedure extends GachaModElements.ModElement {
 		{
 			// Placed bottom to top, so each block's neighbour update sees the blocks below already
 			// set.
-			BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+			BlockPos _bp = new BlockPos(x, y + 1, z);
 			BlockState _bs = Blocks.field_150335_W.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -80,7 +79,7 @@ public class Relic1RangedItemUsedProcedure extends GachaModElements.ModElement {
 		}
 		{
 			// Top and bottom use the same block type; the middle one differs.
-			BlockPos _bp = new BlockPos((int) x, (int) (y + 2), (int) z);
+			BlockPos _bp = new BlockPos(x, y + 2, z);
 			BlockState _bs = Blocks.field_150451_bX.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

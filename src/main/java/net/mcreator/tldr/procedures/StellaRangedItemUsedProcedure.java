@@ -79,10 +79,9 @@ public class StellaRangedItemUsedProcedure extends GachaModElements.ModElement {
 					("kill @p"));
 		}
 		{
-			// The int casts truncate toward zero, so 3.7 becomes 3 and -3.7 becomes -3, not -4.
-			// Positions for negative fractional coordinates therefore differ from the block the
+			// The coordinates are floored, so 3.7 becomes 3 and -3.7 becomes -4: the block the
 			// point lies in.
-			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.field_150451_bX.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			// Carries over every property of the old state whose name also exists on the new
@@ -104,9 +103,8 @@ public class StellaRangedItemUsedProcedure extends GachaModElements.ModElement {
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			// Same block type as the one at y, written at y + 2. For y = 64.5, (int) (y + 2) gives
-			// 66.
-			BlockPos pos = new BlockPos((int) x, (int) (y + 2), (int) z);
+			// Same block type as the one at y, written at y + 2. For y = 64.5 this is 66.
+			BlockPos pos = new BlockPos(x, y + 2, z);
 			BlockState newState = Blocks.field_150451_bX.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -122,7 +120,7 @@ public class StellaRangedItemUsedProcedure extends GachaModElements.ModElement {
 		}
 		{
 			// The position between the two blocks above is written last. For y = 64.5 this is 65.
-			BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+			BlockPos pos = new BlockPos(x, y + 1, z);
 			BlockState newState = Blocks.field_150335_W.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -139,7 +137,7 @@ public class StellaRangedItemUsedProcedure extends GachaModElements.ModElement {
 		{
 			// Writes the same default state to the same y + 1 position again. oldState is now the
 			// block placed just before, so the copied properties come from that earlier write.
-			BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+			BlockPos pos = new BlockPos(x, y + 1, z);
 			BlockState newState = Blocks.field_150335_W.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -154,7 +152,7 @@ public class StellaRangedItemUsedProcedure extends GachaModElements.ModElement {
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+			BlockPos pos = new BlockPos(x, y + 1, z);
 			BlockState newState = Blocks.field_150335_W.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -169,7 +167,7 @@ public class StellaRangedItemUsedProcedure extends GachaModElements.ModElement {
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+			BlockPos pos = new BlockPos(x, y + 1, z);
 			BlockState newState = Blocks.field_150335_W.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -184,7 +182,7 @@ public class StellaRangedItemUsedProcedure extends GachaModElements.ModElement {
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+			BlockPos pos = new BlockPos(x, y + 1, z);
 			BlockState newState = Blocks.field_150335_W.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -199,7 +197,7 @@ public class StellaRangedItemUsedProcedure extends GachaModElements.ModElement {
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+			BlockPos pos = new BlockPos(x, y + 1, z);
 			BlockState newState = Blocks.field_150335_W.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -214,7 +212,7 @@ public class StellaRangedItemUsedProcedure extends GachaModElements.ModElement {
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+			BlockPos pos = new BlockPos(x, y + 1, z);
 			BlockState newState = Blocks.field_150335_W.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -229,7 +227,7 @@ public class StellaRangedItemUsedProcedure extends GachaModElements.ModElement {
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+			BlockPos pos = new BlockPos(x, y + 1, z);
 			BlockState newState = Blocks.field_150335_W.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -244,7 +242,7 @@ public class StellaRangedItemUsedProcedure extends GachaModElements.ModElement {
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+			BlockPos pos = new BlockPos(x, y + 1, z);
 			BlockState newState = Blocks.field_150335_W.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
@@ -259,7 +257,7 @@ public class StellaRangedItemUsedProcedure extends GachaModElements.ModElement {
 			world.func_180501_a(pos, newState, 3);
 		}
 		{
-			BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+			BlockPos pos = new BlockPos(x, y + 1, z);
 			BlockState newState = Blocks.field_150335_W.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
 			for (UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator(); iterator.hasNext();) {

@@ -132,22 +132,22 @@ class MobJobsTest extends InServerWorld {
 	}
 
 	@Test
-	void baseTicksAndTheHippogriffsFallRunTheirProcedures() {
+	void baseTicksRunTheirProcedures() {
 		MobEntity gob = create(GobEntity.entity), troias = create(TroiasTragoidiaEntity.entity), golem = create(GolemKeterMalkuthEntity.entity);
 		HippogriffEntity.CustomEntity hippogriff = create(HippogriffEntity.entity);
 		try (MockedStatic<GobOnEntityTickUpdateProcedure> gobTick = mockStatic(GobOnEntityTickUpdateProcedure.class, CALLS_REAL_METHODS);
 				MockedStatic<TroiasTragoidiaOnEntityTickUpdateProcedure> troiasTick = mockStatic(TroiasTragoidiaOnEntityTickUpdateProcedure.class, CALLS_REAL_METHODS);
 				MockedStatic<GolemKeterMalkuthOnEntityTiUpdateProcedure> golemTick = mockStatic(GolemKeterMalkuthOnEntityTiUpdateProcedure.class, CALLS_REAL_METHODS);
-				MockedStatic<HippogriffOnEntityTickUpdateProcedure> fall = mockStatic(HippogriffOnEntityTickUpdateProcedure.class, CALLS_REAL_METHODS)) {
+				MockedStatic<HippogriffOnEntityTickUpdateProcedure> hippogriffTick = mockStatic(HippogriffOnEntityTickUpdateProcedure.class, CALLS_REAL_METHODS)) {
 			gob.func_70071_h_();
 			troias.func_70071_h_();
 			golem.func_70071_h_();
-			hippogriff.func_225503_b_(3, 1);
+			hippogriff.func_70071_h_();
 			ArgumentCaptor<Map<String, Object>> map = ArgumentCaptor.forClass(Map.class);
 			assertSame(gob, onlyCall(gobTick, () -> GobOnEntityTickUpdateProcedure.executeProcedure(map.capture()), map).get("entity"));
 			assertSame(troias, onlyCall(troiasTick, () -> TroiasTragoidiaOnEntityTickUpdateProcedure.executeProcedure(map.capture()), map).get("entity"));
 			assertSame(golem, onlyCall(golemTick, () -> GolemKeterMalkuthOnEntityTiUpdateProcedure.executeProcedure(map.capture()), map).get("entity"));
-			assertSame(hippogriff, onlyCall(fall, () -> HippogriffOnEntityTickUpdateProcedure.executeProcedure(map.capture()), map).get("entity"));
+			assertSame(hippogriff, onlyCall(hippogriffTick, () -> HippogriffOnEntityTickUpdateProcedure.executeProcedure(map.capture()), map).get("entity"));
 		}
 	}
 
