@@ -69,7 +69,7 @@ public class Entity implements ICommandSource {
 	}
 
 	public BlockPos func_233580_cy_() {
-		return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
+		return new BlockPos(posX, posY, posZ);
 	}
 
 	public Vec3d getMotion() {
