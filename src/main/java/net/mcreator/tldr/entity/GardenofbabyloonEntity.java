@@ -159,12 +159,12 @@ public class GardenofbabyloonEntity extends GachaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -248,7 +248,7 @@ public class GardenofbabyloonEntity extends GachaModElements.ModElement {
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance times 4, capped at 1. For example, a move of 0.1 gives 0.4,
 				// and a move of 0.3 gives 1.2, which is capped to 1.
-				float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
 				if (f1 > 1)
 					f1 = 1;
 				// Eases 40% of the way to f1 on each call; from 0 with f1 = 0.4 it becomes 0.16,

@@ -74,7 +74,7 @@ public class GobEntity extends GachaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("gob").setRegistryName("gob");
 		// The supplier reads the static field when it is called, not when it is added, so it sees
@@ -97,7 +97,7 @@ public class GobEntity extends GachaModElements.ModElement {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 				// The third MobRenderer argument sets the shadow size, here 1.2.
-				return new MobRenderer(renderManager, new Modelgaate(), (float) 1.2) {
+				return new MobRenderer(renderManager, new Modelgaate(), 1.2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("gacha:textures/t.png");
@@ -114,13 +114,13 @@ public class GobEntity extends GachaModElements.ModElement {
 	 */
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 90);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 90);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 		// Keyed by the static type, so this must run after initElements has assigned it.
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
@@ -179,12 +179,12 @@ public class GobEntity extends GachaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -72,7 +72,7 @@ public class GolemEntity extends GachaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Same builder settings as other entities except the 7 by 7 size.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(7f, 7f).func_206830_a("golem").setRegistryName("golem");
 		elements.entities.add(() -> entity);
@@ -91,7 +91,7 @@ public class GolemEntity extends GachaModElements.ModElement {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 				// Shadow size 0.5.
-				return new MobRenderer(renderManager, new Modelgolemmm(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelgolemmm(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("gacha:textures/araa.png");
@@ -108,13 +108,13 @@ public class GolemEntity extends GachaModElements.ModElement {
 	 */
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 12);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 12);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 9);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 
@@ -168,12 +168,12 @@ public class GolemEntity extends GachaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -202,7 +202,7 @@ public class GolemEntity extends GachaModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -255,7 +255,7 @@ public class GolemEntity extends GachaModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Builds a one-item stack on every call just to read its item for the comparison.
-			if ((new ItemStack(Blocks.field_150348_b, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_150348_b, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -48,7 +48,7 @@ public class AstolfoswordItem extends GachaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, 1));
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("astolfosword"));

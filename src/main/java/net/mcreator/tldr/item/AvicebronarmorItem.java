@@ -58,7 +58,7 @@ public class AvicebronarmorItem extends GachaModElements.ModElement {
 				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")) ;
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, 1));
 			}
 			// This method is stripped from dedicated servers, so it may only be reached from
 			// client code.

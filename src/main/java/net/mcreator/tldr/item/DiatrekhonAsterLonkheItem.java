@@ -48,7 +48,7 @@ public class DiatrekhonAsterLonkheItem extends GachaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A fresh single Items.field_151062_by stack is wrapped on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diatrekhon_aster_lonkhe"));

@@ -34,7 +34,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -115,8 +114,8 @@ public class GaebolgItem extends GachaModElements.ModElement {
 				builder.putAll(super.func_111205_h(slot));
 				// Both modifiers apply only in MAINHAND and are added on top of whatever super
 				// returns for that slot. Every other slot gets super's map unchanged.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e,"Ranged item modifier", (double) 9,AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h,"Ranged item modifier", (double) -2.4,AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e,"Ranged item modifier", 9,AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h,"Ranged item modifier", -2.4,AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
@@ -134,13 +133,13 @@ public class GaebolgItem extends GachaModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The search matches only stacks of this same item, so a copy of the spear is the
 				// ammunition.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				// This is an identity comparison with the shared ItemStack.field_190927_a. The
 				// manual inventory scan runs only when the search returned that exact instance.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -160,7 +159,7 @@ public class GaebolgItem extends GachaModElements.ModElement {
 						// When this check holds, the found stack is reduced by one only if
 						// func_96631_a returns true. Its value is then reset to 0. Otherwise one
 						// item is taken unconditionally.
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d,entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -198,14 +197,14 @@ public class GaebolgItem extends GachaModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's y plus func_70047_e.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical component adds 0.2 times MathHelper.func_76133_a of the horizontal offset
@@ -227,8 +226,8 @@ public class GaebolgItem extends GachaModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Unlike the other overload, pitch has no power term, so it ranges from about 0.67 up to
 		// 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
@@ -263,11 +262,11 @@ public class GaebolgItem extends GachaModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The projectile shows as, and yields, a single stack of the item that fires it.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

@@ -53,7 +53,7 @@ public class GilgamesharmorItem extends GachaModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 0;
+				return 0;
 			}
 
 			public SoundEvent func_200899_b() {
@@ -61,7 +61,7 @@ public class GilgamesharmorItem extends GachaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151062_by,(int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151062_by,1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,11 +56,11 @@ public class VladarmorItem extends GachaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, 1));
 			}
 
 			// This is client-only. The method is absent on a dedicated server, so nothing there

@@ -25,7 +25,7 @@ public class SaltmineItemGroup extends GachaModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// This needs SaltItem.block to be registered. A new stack is built on every call.
-				return new ItemStack(SaltItem.block, (int) (1));
+				return new ItemStack(SaltItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

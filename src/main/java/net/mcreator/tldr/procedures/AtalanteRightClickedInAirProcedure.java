@@ -96,7 +96,7 @@ public class AtalanteRightClickedInAirProcedure extends GachaModElements.ModElem
 			// The stack step comes after every give command, so the rewards are issued even when
 			// this step then shrinks the stack. A fresh Random is built on each call.
 			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 69, new Random(), null)) {
+			if (_ist.func_96631_a(69, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

@@ -87,7 +87,7 @@ public class ChironRightClickedInAirProcedure extends GachaModElements.ModElemen
 			// This step runs after all the give commands, so the rewards are already issued
 			// whether or not the stack is then shrunk.
 			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a((int) 69, new Random(), null)) {
+			if (_ist.func_96631_a(69, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

@@ -27,7 +27,7 @@ public class JackfogEntityCollidesInTheBlockProcedure extends GachaModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// When the entity is a player and func_70431_c on its field_71071_by returns true, only an
 		// empty message is sent and no effect is applied.
-		if ((((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MariatheRipperItem.block, (int) (1)))))
+		if ((((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MariatheRipperItem.block, 1))))
 				== (true))) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(""), true);
@@ -35,10 +35,10 @@ public class JackfogEntityCollidesInTheBlockProcedure extends GachaModElements.M
 			// This is the exact negation of the first test, so it always holds here. Any
 			// LivingEntity, player or not, gets the effect; other entities get nothing.
 			if (((!(entity instanceof PlayerEntity))
-					|| ((((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MariatheRipperItem.block, (int) (1))))) == (false)) && true) {
+					|| ((((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MariatheRipperItem.block, 1)))) == (false)) && true) {
 				// A duration of 400 ticks is 20 seconds, and amplifier 1 is level II.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 400, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 400, 1));
 			}
 		}
 	}

@@ -108,7 +108,7 @@ public class KarnaRightClickedOnBlockProcedure extends GachaModElements.ModEleme
 		// example, with max durability 100 the first use leaves damage at 69 and the second
 		// reaches 138. Past the maximum, one item is removed and damage resets to 0. An item
 		// without durability is never consumed.
-		if (itemstack.func_96631_a((int) 69, new Random(), null)) {
+		if (itemstack.func_96631_a(69, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

@@ -87,7 +87,7 @@ public class Mashu1RightClickedOnBlockProcedure extends GachaModElements.ModElem
 		// This stack is consumed only once accumulated damage passes its max durability. For
 		// example, max 100 is reached on the second use (69, then 138), and damage then resets to
 		// 0 for the rest of the stack.
-		if (itemstack.func_96631_a((int) 69, new Random(), null)) {
+		if (itemstack.func_96631_a(69, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

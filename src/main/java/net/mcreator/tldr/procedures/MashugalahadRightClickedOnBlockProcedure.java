@@ -86,7 +86,7 @@ public class MashugalahadRightClickedOnBlockProcedure extends GachaModElements.M
 		}
 		// 69 damage per use, possibly reduced by unbreaking. Once the total passes max durability
 		// (e.g. 69, then 138 against 100), one item is removed and damage returns to 0.
-		if (itemstack.func_96631_a((int) 69, new Random(), null)) {
+		if (itemstack.func_96631_a(69, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

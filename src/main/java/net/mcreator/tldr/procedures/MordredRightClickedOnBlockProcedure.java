@@ -86,7 +86,7 @@ public class MordredRightClickedOnBlockProcedure extends GachaModElements.ModEle
 		}
 		// The stack shrinks by one only after damage passes max durability, for example 69 then
 		// 138 against 100. Damage is then set back to 0.
-		if (itemstack.func_96631_a((int) 69, new Random(), null)) {
+		if (itemstack.func_96631_a(69, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

@@ -52,6 +52,6 @@ public class PhoebuscatastropheRangedItemUsedProcedure extends GachaModElements.
 		// 600 ticks is 30 seconds at 20 ticks per second. This step has no side check, so it runs
 		// on client and server alike.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 600);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 600);
 	}
 }

@@ -86,7 +86,7 @@ public class SemiramisRightClickedInAirProcedure extends GachaModElements.ModEle
 		}
 		// Once damage passes max durability (e.g. 69, then 138 against 100), one item is removed
 		// and damage resets to 0. Unbreaking may lessen each hit.
-		if (itemstack.func_96631_a((int) 69, new Random(), null)) {
+		if (itemstack.func_96631_a(69, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}
