@@ -85,15 +85,12 @@ public class AchillesRightClickedOnBlockProcedure extends GachaModElements.ModEl
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p gacha:diatrekhon_aster_lonkhe");
 		}
-		{
-			// Unlike the steps above, this runs regardless of field_72995_K. func_190918_g(1) and
-			// func_196085_b(0) run only when func_96631_a returns true.
-			ItemStack _ist = (itemstack);
-			// A fresh Random is created on every call.
-			if (_ist.func_96631_a(69, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// Unlike the steps above, this runs regardless of field_72995_K. func_190918_g(1) and
+		// func_196085_b(0) run only when func_96631_a returns true.
+		// A fresh Random is created on every call.
+		if (itemstack.func_96631_a(69, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -74,14 +74,11 @@ public class ArtoriaSaberRightClickedOnBlockProcedure extends GachaModElements.M
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p gacha:excalibur");
 		}
-		{
-			// This step is not gated on field_72995_K. The stack changes only when
-			// func_96631_a(69, ...) returns true.
-			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a(69, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// This step is not gated on field_72995_K. The stack changes only when
+		// func_96631_a(69, ...) returns true.
+		if (itemstack.func_96631_a(69, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -99,15 +99,12 @@ public class AstolfoRightClickedInAirProcedure extends GachaModElements.ModEleme
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p gacha:astolfosword");
 		}
-		{
-			// This runs on either side, even when no command ran above.
-			ItemStack _ist = (itemstack);
-			// 69 is passed as is, with a new Random per call. The two changes below happen only
-			// when this returns true.
-			if (_ist.func_96631_a(69, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// This runs on either side, even when no command ran above.
+		// 69 is passed as is, with a new Random per call. The two changes below happen only
+		// when this returns true.
+		if (itemstack.func_96631_a(69, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

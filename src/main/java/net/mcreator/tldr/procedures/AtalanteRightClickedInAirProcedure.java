@@ -92,14 +92,11 @@ public class AtalanteRightClickedInAirProcedure extends GachaModElements.ModElem
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @p minecraft:arrow");
 			}
 		}
-		{
-			// The stack step comes after every give command, so the rewards are issued even when
-			// this step then shrinks the stack. A fresh Random is built on each call.
-			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a(69, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// The stack step comes after every give command, so the rewards are issued even when
+		// this step then shrinks the stack. A fresh Random is built on each call.
+		if (itemstack.func_96631_a(69, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

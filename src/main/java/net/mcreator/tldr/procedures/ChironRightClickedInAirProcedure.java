@@ -83,14 +83,11 @@ public class ChironRightClickedInAirProcedure extends GachaModElements.ModElemen
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/give @p gacha:antares_snipe");
 			}
 		}
-		{
-			// This step runs after all the give commands, so the rewards are already issued
-			// whether or not the stack is then shrunk.
-			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a(69, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// This step runs after all the give commands, so the rewards are already issued
+		// whether or not the stack is then shrunk.
+		if (itemstack.func_96631_a(69, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -79,14 +79,11 @@ public class JalterRightClickedOnBlockProcedure extends GachaModElements.ModElem
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						"give @p gacha:lagrondementduhaine");
 		}
-		{
-			// The stack passed in is the one acted on. Its two calls run only if func_96631_a(69,
-			// new Random(), null) returns true.
-			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a(69, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// The stack passed in is the one acted on. Its two calls run only if func_96631_a(69,
+		// new Random(), null) returns true.
+		if (itemstack.func_96631_a(69, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

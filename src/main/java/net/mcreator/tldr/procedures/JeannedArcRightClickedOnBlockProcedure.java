@@ -78,14 +78,11 @@ public class JeannedArcRightClickedOnBlockProcedure extends GachaModElements.Mod
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						"give @p gacha:luminosite_eternelle");
 		}
-		{
-			// A new Random is created each call. func_190918_g(1) and func_196085_b(0) follow only
-			// a true result from func_96631_a(69, ...).
-			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a(69, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// A new Random is created each call. func_190918_g(1) and func_196085_b(0) follow only
+		// a true result from func_96631_a(69, ...).
+		if (itemstack.func_96631_a(69, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -98,15 +98,12 @@ public class ShakespeareRightClickedOnBlockProcedure extends GachaModElements.Mo
 						ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/give @p gacha:first_folio"));
 			}
 		}
+		// This runs after every command, so the rewards never depend on it. Only a true result
+		// removes one item and sets func_196085_b to 0.
+		if (itemstack.func_96631_a(69, new Random(), null))
 		{
-			ItemStack _ist = itemstack;
-			// This runs after every command, so the rewards never depend on it. Only a true result
-			// removes one item and sets func_196085_b to 0.
-			if (_ist.func_96631_a(69, new Random(), null))
-			{
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -86,15 +86,12 @@ public class ShirorulerRightClickedOnBlockProcedure extends GachaModElements.Mod
 						ent.func_195051_bN().func_197031_a().func_197033_a(4), ("give @p gacha:shirouruler_leggings"));
 			}
 		}
+		// The stack changes only after all four commands have run. One item is removed only
+		// when this call returns true.
+		if (itemstack.func_96631_a(69, new Random(), null))
 		{
-			ItemStack _ist = itemstack;
-			// The stack changes only after all four commands have run. One item is removed only
-			// when this call returns true.
-			if (_ist.func_96631_a(69, new Random(), null))
-			{
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -211,15 +211,12 @@ public class SiegRightClickedOnBlockProcedure extends GachaModElements.ModElemen
 						ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/give @p gacha:siegfriedtransformation_leggings"));
 			}
 		}
+		// This runs last, after all commands, so every reward is issued whatever this returns.
+		// On true, one item is removed and func_196085_b is set to 0.
+		if (itemstack.func_96631_a(69, new Random(), null))
 		{
-			// This runs last, after all commands, so every reward is issued whatever this returns.
-			// On true, one item is removed and func_196085_b is set to 0.
-			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a(69, new Random(), null))
-			{
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -100,15 +100,12 @@ public class SiegfriedLivingEntityIsHitWithItemProcedure extends GachaModElement
 						.func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/give @p gacha:balmung"));
 			}
 		}
+		// This runs after all five commands. Only a true result removes one item and sets
+		// func_196085_b to 0.
+		if (itemstack.func_96631_a(69, new Random(), null))
 		{
-			ItemStack _ist = itemstack;
-			// This runs after all five commands. Only a true result removes one item and sets
-			// func_196085_b to 0.
-			if (_ist.func_96631_a(69, new Random(), null))
-			{
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }
