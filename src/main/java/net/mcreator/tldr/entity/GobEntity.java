@@ -113,16 +113,16 @@ public class GobEntity extends GachaModElements.ModElement {
 	 * in that order.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 90);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 90);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
 
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 		// Keyed by the static type, so this must run after initElements has assigned it.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
@@ -196,9 +196,9 @@ public class GobEntity extends GachaModElements.ModElement {
 			// A new dependency map holding only "entity" is built on every call.
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GobOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GobOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -135,14 +135,14 @@ public class GolemKeterMalkuthEntity extends GachaModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 90);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 90);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 		// Must be registered before any instance is created, or attribute lookups for this type
 		// have no defaults.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 		/**
@@ -201,16 +201,16 @@ public class GolemKeterMalkuthEntity extends GachaModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// Runs once, on spawn initialisation, after super has produced retval. The map is
 				// the procedure's only input, so the key names and value types here are what it
 				// gets.
-				GolemKeterMalkuthOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				GolemKeterMalkuthOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -239,10 +239,10 @@ public class GolemKeterMalkuthEntity extends GachaModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs after super on every call, with only the entity in the map.
-				GolemKeterMalkuthOnEntityTiUpdateProcedure.executeProcedure($_dependencies);
+				GolemKeterMalkuthOnEntityTiUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 

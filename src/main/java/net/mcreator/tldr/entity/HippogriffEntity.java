@@ -175,9 +175,9 @@ public class HippogriffEntity extends GachaModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HippogriffOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HippogriffOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 			super.func_70030_z();
 		}
@@ -193,9 +193,9 @@ public class HippogriffEntity extends GachaModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives an empty dependency map.
-				HippogriffOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				HippogriffOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

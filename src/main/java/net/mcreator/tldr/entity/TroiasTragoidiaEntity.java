@@ -197,9 +197,9 @@ public class TroiasTragoidiaEntity extends GachaModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TroiasTragoidiaOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TroiasTragoidiaOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 

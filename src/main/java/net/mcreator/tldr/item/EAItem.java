@@ -77,13 +77,13 @@ public class EAItem extends GachaModElements.ModElement {
 						{
 							// Keys are matched as plain strings, so renaming one changes what the
 							// procedure receives. x, y and z go in as boxed Integers.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("itemstack", itemstack);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
-							EaBulletHitsBlockProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("itemstack", itemstack);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("world", world);
+							EaBulletHitsBlockProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

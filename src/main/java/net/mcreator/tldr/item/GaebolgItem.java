@@ -174,9 +174,9 @@ public class GaebolgItem extends GachaModElements.ModElement {
 					}
 					{
 						// The procedure receives only the "entity" key.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						GaebolgRangedItemUsedProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						GaebolgRangedItemUsedProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

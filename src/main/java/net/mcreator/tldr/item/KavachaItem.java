@@ -97,9 +97,9 @@ public class KavachaItem extends GachaModElements.ModElement {
 				{
 					// A new map is built every tick, and the wearer is its only entry, under the
 					// key "entity". No world or position is passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					KavachaBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					KavachaBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("kavacha_helmet"));
@@ -117,9 +117,9 @@ public class KavachaItem extends GachaModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					KavachaBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					KavachaBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("kavacha_chestplate"));
@@ -135,9 +135,9 @@ public class KavachaItem extends GachaModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					KavachaBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					KavachaBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("kavacha_leggings"));
@@ -153,9 +153,9 @@ public class KavachaItem extends GachaModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					KavachaBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					KavachaBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("kavacha_boots"));
