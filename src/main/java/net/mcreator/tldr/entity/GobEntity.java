@@ -190,14 +190,10 @@ public class GobEntity extends GachaModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			// A new dependency map holding only "entity" is built on every call.
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				GobOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}

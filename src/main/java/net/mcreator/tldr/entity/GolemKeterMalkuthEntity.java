@@ -199,10 +199,9 @@ public class GolemKeterMalkuthEntity extends GachaModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
@@ -224,23 +223,15 @@ public class GolemKeterMalkuthEntity extends GachaModElements.ModElement {
 			super.func_230254_b_(sourceentity, hand);
 			// Runs on every interaction, whichever hand was used and whatever super did.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				// Runs after super on every call, with only the entity in the map.
 				GolemKeterMalkuthOnEntityTiUpdateProcedure.executeProcedure(dependencies);
 			}

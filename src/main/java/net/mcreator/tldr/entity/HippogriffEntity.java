@@ -170,13 +170,9 @@ public class HippogriffEntity extends GachaModElements.ModElement {
 
 		@Override
 		public void func_70030_z() {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				HippogriffOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 			super.func_70030_z();
@@ -188,10 +184,6 @@ public class HippogriffEntity extends GachaModElements.ModElement {
 			// The superclass result is computed first and returned unchanged after the procedure
 			// runs.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives an empty dependency map.
@@ -206,10 +198,6 @@ public class HippogriffEntity extends GachaModElements.ModElement {
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -180,10 +180,6 @@ public class TroiasTragoidiaEntity extends GachaModElements.ModElement {
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -192,13 +188,9 @@ public class TroiasTragoidiaEntity extends GachaModElements.ModElement {
 			// Runs super first, then the tick procedure once per call. The procedure receives only
 			// the "entity" key.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				TroiasTragoidiaOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}

@@ -45,45 +45,37 @@ public class AvicebronRightClickedOnBlockProcedure extends GachaModElements.ModE
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Congratulations you became YOU became Avicebron"), (true));
 		}
-		// Each copy is the same object as entity. The guard is repeated for every command, so one
-		// command's outcome does not stop the next from running.
-		Entity entityCopy = entity;
+		// The guard is repeated for every command, so one command's outcome does not stop the next
+		// from running.
 		// The target is chosen by the @p selector rather than by entity, so the items go to
 		// whichever player that selector resolves to.
-		if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null)
-			entityCopy.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entityCopy.func_195051_bN().func_197031_a().func_197033_a(4), "/give @p gacha:avicebronarmor_leggings");
-		Entity entityCopy1 = entity;
-		if (!entityCopy1.field_70170_p.field_72995_K && entityCopy1.field_70170_p.func_73046_m() != null)
-			entityCopy1.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entityCopy1.func_195051_bN().func_197031_a().func_197033_a(4), "/give @p gacha:avicebronarmor_helmet");
-		Entity entityCopy2 = entity;
-		if (!entityCopy2.field_70170_p.field_72995_K && entityCopy2.field_70170_p.func_73046_m() != null)
-			entityCopy2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entityCopy2.func_195051_bN().func_197031_a().func_197033_a(4), "/give @p gacha:avicebronarmor_boots");
-		Entity entityCopy3 = entity;
-		if (!entityCopy3.field_70170_p.field_72995_K && entityCopy3.field_70170_p.func_73046_m() != null)
-			entityCopy3.field_70170_p.func_73046_m().func_195571_aL()
-					.func_197059_a(entityCopy3.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "/give @p gacha:avicebronarmor_leggings");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "/give @p gacha:avicebronarmor_helmet");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "/give @p gacha:avicebronarmor_boots");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"give @p gacha:avicebronarmor_chestplate");
-		Entity entityCopy4 = entity;
-		if (!entityCopy4.field_70170_p.field_72995_K && entityCopy4.field_70170_p.func_73046_m() != null)
-			entityCopy4.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entityCopy4.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"/give @p gacha:golem_keter_malkuth_spawn_egg");
-		Entity entityCopy5 = entity;
-		if (!entityCopy5.field_70170_p.field_72995_K && entityCopy5.field_70170_p.func_73046_m() != null)
-			entityCopy5.field_70170_p.func_73046_m().func_195571_aL()
-					.func_197059_a(entityCopy5.func_195051_bN().func_197031_a().func_197033_a(4), "give @p minecraft:stone 64");
-		Entity entityCopy6 = entity;
-		if (!entityCopy6.field_70170_p.field_72995_K && entityCopy6.field_70170_p.func_73046_m() != null)
-			entityCopy6.field_70170_p.func_73046_m().func_195571_aL()
-					.func_197059_a(entityCopy6.func_195051_bN().func_197031_a().func_197033_a(4), "/give @p gacha:golem_spawn_egg 64");
-		// The held stack is modified in place through this reference, not through a separate copy.
-		ItemStack stack = itemstack;
-		if (stack.func_96631_a(69, new Random(), null)) {
-			stack.func_190918_g(1);
-			stack.func_196085_b(0);
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "give @p minecraft:stone 64");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/give @p gacha:golem_spawn_egg 64");
+		// The held stack is modified in place.
+		if (itemstack.func_96631_a(69, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 
