@@ -62,7 +62,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-class MobJobsTest extends InServerWorld {
+class MobsTest extends InServerWorld {
 	private <T extends MobEntity> T create(EntityType type) {
 		return (T) type.func_200721_a(world);
 	}

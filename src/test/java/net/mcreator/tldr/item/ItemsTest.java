@@ -54,7 +54,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemJobsTest extends InServerWorld {
+class ItemsTest extends InServerWorld {
 	@BeforeEach
 	void placePlayer() {
 		player.setPosition(10, 64, -3);

@@ -39,7 +39,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-class ProcedureJobsTest extends InServerWorld {
+class ProceduresTest extends InServerWorld {
 	static final Item CARD = new Item(new Item.Properties().func_200918_c(100));
 	List<Commands.Handled> commands;
 
